@@ -1,0 +1,6 @@
+// Stand-in for the game's use actions: a none, d block.
+package unnamed;
+
+public enum zi {
+	a, d
+}
