@@ -243,7 +243,7 @@ public class HostRunner {
 	}
 
 	private static String name(nm entity) {
-		return entity instanceof ue ? "player" : entity.getClass() == oe.class ? "creature" : entity.getClass().getSimpleName();
+		return entity.getClass() == oe.class ? "creature" : entity.getClass().getSimpleName();
 	}
 
 	private static String at(nm entity) {
@@ -263,7 +263,7 @@ public class HostRunner {
 	private class State {
 		final int sounds = world.sounds.size(), blocks = world.blocksSet.size();
 		final Map<nm, Float> entities = new LinkedHashMap<>();
-		final String hand = handText(), self = selfText(), inventory = inventoryText();
+		final String[] texts = texts();
 
 		State() {
 			for (nm entity : world.entities) {
@@ -271,6 +271,11 @@ public class HostRunner {
 					entities.put(entity, entity instanceof oe ? ((oe) entity).health : 0F);
 				}
 			}
+		}
+
+		// the inventory, the hand, and the player with the recoil
+		String[] texts() {
+			return new String[] {inventoryText(), handText(), selfText()};
 		}
 
 		String handText() {
@@ -303,7 +308,7 @@ public class HostRunner {
 			}
 			for (Map.Entry<nm, Float> entity : entities.entrySet()) {
 				if (entity.getKey() instanceof oe && ((oe) entity.getKey()).health != entity.getValue()) {
-					out.append(String.format(Locale.ROOT, "%s: health %.2f -> %.2f%n", at(entity.getKey()), entity.getValue(), ((oe) entity.getKey()).health));
+					out.append(String.format(Locale.ROOT, "%s: health %.2f -> %.2f\n", at(entity.getKey()), entity.getValue(), ((oe) entity.getKey()).health));
 				}
 				if (entity.getKey().M) {
 					out.append("removed ").append(at(entity.getKey())).append('\n');
@@ -314,9 +319,10 @@ public class HostRunner {
 					out.append("added ").append(at(entity)).append('\n');
 				}
 			}
-			for (String now : new String[] {inventoryText(), handText(), selfText()}) {
-				if (!now.equals(inventory) && !now.equals(hand) && !now.equals(self)) {
-					out.append(now).append('\n');
+			String[] now = texts();
+			for (int i = 0; i < now.length; i++) {
+				if (!now[i].equals(texts[i])) {
+					out.append(now[i]).append('\n');
 				}
 			}
 		}

@@ -3,7 +3,7 @@ package pellaNo;
 import unnamed.abv;
 import unnamed.oe;
 
-// A projectile the game draws as a green
+// A projectile the game draws green
 public class HCEntityBulletGreen extends HCEntityProjectile {
 	public HCEntityBulletGreen(abv world, oe shooter, float gravity, float bulletSpeed, float accuracy, int damage, int maxEffectiveDistance, int projectileType) {
 		super(world, shooter, gravity, bulletSpeed, accuracy, damage, maxEffectiveDistance, projectileType);

@@ -58,9 +58,10 @@ public class HCEntityProjectile extends nm {
 			if (entity instanceof oe && entity != Shooter && entity.K()) {
 				float f = entity.Y();
 				asz at = entity.E.b(f, f, f).a(from, to);
-				if (at != null && from.f(at) < reach) {
+				double distance = at == null ? Double.MAX_VALUE : from.f(at);
+				if (distance < reach) {
 					target = (oe) entity;
-					reach = from.f(at);
+					reach = distance;
 				}
 			}
 		}
