@@ -72,9 +72,8 @@ public class HCItemGunDMR extends yb{
 		 	if (player.bG.d || player.bn.e(Halocraft.MediumRounds.cv))
 		 	{
 		 		world.a(player, this.ShootSound, 1.0F, 1.0F);
-		 		// Runs whenever the branch is entered, including when only player.bG.d made the
-		 		// condition true.
-		 		player.bn.d(Halocraft.MediumRounds.cv);
+		 		// One round used up, none in creative mode
+		 		if (!player.bG.d) player.bn.d(Halocraft.MediumRounds.cv);
 		 		if (Halocraft.proxy.isSideClient())
 		 		{
 		 			ClientTickHandler.Recoil += this.Recoil;

@@ -76,9 +76,8 @@ public class HCItemGunMagnum extends yb{
 		 	if (player.bG.d || player.bn.e(Halocraft.MediumRounds.cv))
 		 	{
 		 		world.a(player, this.ShootSound, 1.0F, 1.0F);
-		 		// Reached also when only player.bG.d made the condition true, so this call happens
-		 		// even if no MediumRounds item was found.
-		 		player.bn.d(Halocraft.MediumRounds.cv);
+		 		// One round used up, none in creative mode
+		 		if (!player.bG.d) player.bn.d(Halocraft.MediumRounds.cv);
 		 		if (Halocraft.proxy.isSideClient())
 		 		{
 		 			ClientTickHandler.Recoil += this.Recoil;

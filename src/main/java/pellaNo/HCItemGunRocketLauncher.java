@@ -73,9 +73,8 @@ public class HCItemGunRocketLauncher extends yb{
 		 	if (player.bG.d || player.bn.e(Halocraft.Rocket.cv))
 		 	{
 		 		world.a(player, this.ShootSound, 1.0F, 1.0F);
-		 		// Also called when only player.bG.d made the condition true, so it runs even if no
-		 		// rocket item was found.
-		 		player.bn.d(Halocraft.Rocket.cv);
+		 		// One rocket used up, none in creative mode
+		 		if (!player.bG.d) player.bn.d(Halocraft.Rocket.cv);
 		 		if (Halocraft.proxy.isSideClient())
 		 		{
 		 			ClientTickHandler.Recoil += this.Recoil;

@@ -72,9 +72,8 @@ public class HCItemGunSMG extends yb {
 		 	if (player.bG.d || player.bn.e(Halocraft.SmallRounds.cv))
 		 	{
 		 		world.a(player, this.ShootSound, 1.0F, 1.0F);
-		 		// Runs for every shot that enters the branch, including when only player.bG.d was
-		 		// true.
-		 		player.bn.d(Halocraft.SmallRounds.cv);
+		 		// One round used up for every shot, none in creative mode
+		 		if (!player.bG.d) player.bn.d(Halocraft.SmallRounds.cv);
 		 		if (Halocraft.proxy.isSideClient())
 		 		{
 			 		// Two per shot into a static total, so ten shots add 20.

@@ -73,9 +73,8 @@ public class HCItemGunShotgun extends yb{
 		 	if (player.bG.d || player.bn.e(Halocraft.ShotgunRounds.cv))
 		 	{
 		 		world.a(player, this.ShootSound, 1.0F, 1.0F);
-		 		// Called once per trigger regardless of pellet count, and also when only
-		 		// player.bG.d made the condition true.
-		 		player.bn.d(Halocraft.ShotgunRounds.cv);
+		 		// Called once per trigger regardless of pellet count, and not in creative mode.
+		 		if (!player.bG.d) player.bn.d(Halocraft.ShotgunRounds.cv);
 		 		if (Halocraft.proxy.isSideClient())
 		 		{
 			 		// Added once per trigger, not per pellet: 6 per shot.

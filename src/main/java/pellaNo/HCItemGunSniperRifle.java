@@ -64,7 +64,7 @@ public class HCItemGunSniperRifle extends yb {
 			
 		world.a(player, ShootSound, 1.0f, 1.0f);
 
-		player.bn.d(Halocraft.LargeRounds.cv);
+		if (!player.bG.d) player.bn.d(Halocraft.LargeRounds.cv);
 
 		// Recoil adds to a shared counter, so quick shots pile up.
 		if (Halocraft.proxy.isSideClient()) {
