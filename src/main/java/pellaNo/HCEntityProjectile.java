@@ -12,7 +12,6 @@ public class HCEntityProjectile extends nm {
 	private float Gravity;
 	private int Damage;
 	private int MaxEffectiveDistance;
-	private int ProjectileType;
 	// Where it started
 	private double StartX, StartY, StartZ;
 	// How far it moves each tick
@@ -25,7 +24,6 @@ public class HCEntityProjectile extends nm {
 		Gravity = gravity;
 		Damage = damage;
 		MaxEffectiveDistance = maxEffectiveDistance;
-		ProjectileType = projectileType;
 
 		// Starts at the shooter's eye
 		b(shooter.u, shooter.v + 1.62D - shooter.N, shooter.w);
