@@ -34,72 +34,72 @@ public class HCItemMongooseDefault extends yb {
 	
 	public yd a(yd itemStack, abv world,
 			ue player) {
-		// With f at 1.0, each prev + (cur - prev) * f below gives just the current value.
-		float f = 1.0F;
-	      float f1 = player.D + (player.B - player.D) * f;
-	      float f2 = player.C + (player.A - player.C) * f;
-	      double d0 = player.r + (player.u - player.r) * f;
+		// With partialTicks at 1.0, each prev + (cur - prev) * partialTicks below gives just the
+		// current value.
+		float partialTicks = 1.0F;
+	      float pitch = player.D + (player.B - player.D) * partialTicks;
+	      float yaw = player.C + (player.A - player.C) * partialTicks;
+	      double eyeX = player.r + (player.u - player.r) * partialTicks;
 	      // The ray starts 1.62 above player.v, less player.N.
-	      double d1 = player.s + (player.v - player.s) * f + 1.62D - player.N;
-	      double d2 = player.t + (player.w - player.t) * f;
-	      asz vec3 = world. V().a(d0, d1, d2);
-	      // 0.017453292 is pi / 180, turning degrees into radians. f7, f6 and f8 form a unit
-	      // direction, and d3 = 5 makes the ray end 5 blocks out.
-	      float f3 = lr.b(-f2 * 0.017453292F - (float)Math.PI);
-	      float f4 = lr.a(-f2 * 0.017453292F - (float)Math.PI);
-	      float f5 = -lr.b(-f1 * 0.017453292F);
-	      float f6 = lr.a(-f1 * 0.017453292F);
-	      float f7 = f4 * f5;
-	      float f8 = f3 * f5;
-	      double d3 = 5.0D;
-	      asz vec31 = vec3.c((double) f7 * d3, (double) f6 * d3, (double) f8 * d3);
-	      asx movingObjectPosition = world.a(vec3, vec31, true);
+	      double eyeY = player.s + (player.v - player.s) * partialTicks + 1.62D - player.N;
+	      double eyeZ = player.t + (player.w - player.t) * partialTicks;
+	      asz start = world.V().a(eyeX, eyeY, eyeZ);
+	      // 0.017453292 is pi / 180, turning degrees into radians. lookX, sinPitch and lookZ form a
+	      // unit direction, and reach = 5 makes the ray end 5 blocks out.
+	      float cosYaw = lr.b(-yaw * 0.017453292F - (float)Math.PI);
+	      float sinYaw = lr.a(-yaw * 0.017453292F - (float)Math.PI);
+	      float cosPitch = -lr.b(-pitch * 0.017453292F);
+	      float sinPitch = lr.a(-pitch * 0.017453292F);
+	      float lookX = sinYaw * cosPitch;
+	      float lookZ = cosYaw * cosPitch;
+	      double reach = 5.0D;
+	      asz end = start.c(lookX * reach, sinPitch * reach, lookZ * reach);
+	      asx hit = world.a(start, end, true);
 	      // A null result means nothing was hit within range, so nothing is placed or used.
-	      if (movingObjectPosition == null) {
+	      if (hit == null) {
 				return itemStack;
 			} else {
-			      asz vec32 = player.j(f);
-			      boolean flag = false;
-			      float f9 = 1.0F;
+			      asz look = player.j(partialTicks);
+			      boolean blocked = false;
+			      float grow = 1.0F;
 			      // If any entity with K() true has a box, grown by its Y(), that contains the ray
 			      // start, placement is cancelled.
-			      List list = world.b(player,
-			    		  player.E.a(vec32.c * d3, vec32.d * d3, vec32.e * d3).b((double) f9, (double) f9, (double) f9));
-			      int j;
-					for (j = 0; j < list.size(); ++j) {
-						nm entity = (nm) list.get(j);
+			      List entities = world.b(player,
+			    		  player.E.a(look.c * reach, look.d * reach, look.e * reach).b(grow, grow, grow));
+					for (int i = 0; i < entities.size(); ++i) {
+						nm entity = (nm) entities.get(i);
 
 						if (entity.K()) {
-							float f10 = entity.Y();
-							asu axisAlignedBB = entity.E.b(f10, f10, f10);
+							float border = entity.Y();
+							asu box = entity.E.b(border, border, border);
 
-							if (axisAlignedBB.a(vec3)) {
-								flag = true;
+							if (box.a(start)) {
+								blocked = true;
 							}
 						}
 					}
-					if (flag) {
+					if (blocked) {
 						return itemStack;
 					} else {
 						// Only hits of type asy.a place the vehicle. A hit on aqw.aX moves the
 						// spawn one block lower.
-						if (movingObjectPosition.a == asy.a) {
-							j = movingObjectPosition.b;
-							int j1 = movingObjectPosition.c;
-							int k1 = movingObjectPosition.d;
+						if (hit.a == asy.a) {
+							int x = hit.b;
+							int y = hit.c;
+							int z = hit.d;
 
-							if (world.a(j, j1, k1) == aqw.aX.cF) {
-								--j1;
+							if (world.a(x, y, z) == aqw.aX.cF) {
+								--y;
 							}
-							HCEntityMongooseDefault entityBoat = new HCEntityMongooseDefault(world, j + 0.5F,
-									j1 + 1.0F, k1 + 0.5F);
-							entityBoat.A = player.A;
+							HCEntityMongooseDefault mongoose = new HCEntityMongooseDefault(world, x + 0.5F,
+									y + 1.0F, z + 0.5F);
+							mongoose.A = player.A;
 
 							// It spawns only when the box, shrunk by 0.1, has no collisions. The
 							// stack shrinks only when player.bG.d is false.
-							if (world.a(entityBoat, entityBoat.E.b(-0.1D, -0.1D, -0.1D)).isEmpty()) {
+							if (world.a(mongoose, mongoose.E.b(-0.1D, -0.1D, -0.1D)).isEmpty()) {
 								if (!world.I) {
-									world.d(entityBoat);
+									world.d(mongoose);
 								}
 
 								if (!player.bG.d) {
