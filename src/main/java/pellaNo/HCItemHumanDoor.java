@@ -53,8 +53,8 @@ public class HCItemHumanDoor extends yb {
 				} else {
 					// This maps a full turn of player.A onto four steps, and & 3 keeps the result
 					// in 0..3. For example, 90 gives 270 * 4 / 360 - 0.5 = 2.5 before lr.c.
-					int i1 = lr.c((double) ((player.A + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
-					placeDoorBlock(world, x, y, z, i1, block);
+					int dir = lr.c((player.A + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
+					placeDoorBlock(world, x, y, z, dir, block);
 					--itemStack.b;
 					return true;
 				}
@@ -69,43 +69,43 @@ public class HCItemHumanDoor extends yb {
 	 */
 	public static void placeDoorBlock(abv world, int x, int y, int z, int dir, aqw block) {
 		// dir 0..3 picks a unit step along x or z. Any other dir leaves both offsets at zero.
-		byte b0 = 0;
-		byte b1 = 0;
+		byte dx = 0;
+		byte dz = 0;
 
 		if (dir == 0) {
-			b1 = 1;
+			dz = 1;
 		}
 
 		if (dir == 1) {
-			b0 = -1;
+			dx = -1;
 		}
 
 		if (dir == 2) {
-			b1 = -1;
+			dz = -1;
 		}
 
 		if (dir == 3) {
-			b0 = 1;
+			dx = 1;
 		}
 
-		// Each side is checked across both door heights. flag2 is set when a matching door stands
-		// only on the minus side, or the plus side scores higher.
-		final int i1 = (world.u(x - b0, y, z - b1) ? 1 : 0) + (world.u(x - b0, y + 1, z - b1) ? 1 : 0);
-		final int j1 = (world.u(x + b0, y, z + b1) ? 1 : 0) + (world.u(x + b0, y + 1, z + b1) ? 1 : 0);
-		final boolean flag = world.a(x - b0, y, z - b1) == block.cF || world.a(x - b0, y + 1, z - b1) == block.cF;
-		final boolean flag1 = world.a(x + b0, y, z + b1) == block.cF || world.a(x + b0, y + 1, z + b1) == block.cF;
-		boolean flag2 = false;
+		// Each side is checked across both door heights. mirrored is set when a matching door
+		// stands only on the minus side, or the plus side scores higher.
+		final int solidMinus = (world.u(x - dx, y, z - dz) ? 1 : 0) + (world.u(x - dx, y + 1, z - dz) ? 1 : 0);
+		final int solidPlus = (world.u(x + dx, y, z + dz) ? 1 : 0) + (world.u(x + dx, y + 1, z + dz) ? 1 : 0);
+		final boolean doorMinus = world.a(x - dx, y, z - dz) == block.cF || world.a(x - dx, y + 1, z - dz) == block.cF;
+		final boolean doorPlus = world.a(x + dx, y, z + dz) == block.cF || world.a(x + dx, y + 1, z + dz) == block.cF;
+		boolean mirrored = false;
 
-		if (flag && !flag1) {
-			flag2 = true;
-		} else if (j1 > i1) {
-			flag2 = true;
+		if (doorMinus && !doorPlus) {
+			mirrored = true;
+		} else if (solidPlus > solidMinus) {
+			mirrored = true;
 		}
 
-		// The lower half stores dir and the upper half stores 8 plus flag2 in bit 0. Both are
+		// The lower half stores dir and the upper half stores 8 plus mirrored in bit 0. Both are
 		// written before the two calls that take only the id.
 		world.f(x, y, z, block.cF, dir, 2);
-		world.f(x, y + 1, z, block.cF, 8 | (flag2 ? 1 : 0), 2);
+		world.f(x, y + 1, z, block.cF, 8 | (mirrored ? 1 : 0), 2);
 		world.f(x, y, z, block.cF);
 		world.f(x, y + 1, z, block.cF);
 	}
