@@ -56,7 +56,7 @@ public class HCItemMachete extends yb
     public boolean a(yd itemStack, abv world, int blockId, int x, int y, int z, oe entity)
     {
         // Breaking a block passes 2 only when its l value there is non-zero.
-        if ((double)aqw.s[blockId].l(world, x, y, z) != 0)
+        if (aqw.s[blockId].l(world, x, y, z) != 0)
         {
         	itemStack.a(2, entity);
         }
