@@ -28,8 +28,8 @@ public class HCItemGunBeamRifle extends yb {
 	private int MaxEffectiveDistance;
 	private int ProjectileType;
 	
-	public HCItemGunBeamRifle(int par1) {
-		super(par1);
+	public HCItemGunBeamRifle(int id) {
+		super(id);
 		this.a(Halocraft.HalocraftTab);
         this.cw = 1;
         
@@ -51,9 +51,9 @@ public class HCItemGunBeamRifle extends yb {
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(ms iconRegister)
     {
-        this.cz = par1IconRegister.a("killerchief_halocraft:BeamRifle");
+        this.cz = iconRegister.a("killerchief_halocraft:BeamRifle");
     }
 	
 	@Override

@@ -28,8 +28,8 @@ public class HCItemGunCarbine extends yb {
 		private int MaxEffectiveDistance;
 		private int ProjectileType;
 		
-		public HCItemGunCarbine(int par1) {
-			super(par1);
+		public HCItemGunCarbine(int id) {
+			super(id);
 			this.a(Halocraft.HalocraftTab);
 	        this.cw = 1;
 	        
@@ -49,9 +49,9 @@ public class HCItemGunCarbine extends yb {
 		}
 		
 		@SideOnly(Side.CLIENT)
-	    public void a(ms par1IconRegister)
+	    public void a(ms iconRegister)
 	    {
-	        this.cz = par1IconRegister.a("killerchief_halocraft:Carbine");
+	        this.cz = iconRegister.a("killerchief_halocraft:Carbine");
 	    }
 		
 		@SideOnly(Side.CLIENT)

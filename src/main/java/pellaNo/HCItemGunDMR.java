@@ -30,8 +30,8 @@ public class HCItemGunDMR extends yb{
 	private int MaxEffectiveDistance;
 	private int ProjectileType;
 	
-	public HCItemGunDMR(int par1) {
-		super(par1);
+	public HCItemGunDMR(int id) {
+		super(id);
 		this.a(Halocraft.HalocraftTab);
         this.cw = 1;
         
@@ -52,9 +52,9 @@ public class HCItemGunDMR extends yb{
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(ms iconRegister)
     {
-        this.cz = par1IconRegister.a("killerchief_halocraft:DMR");
+        this.cz = iconRegister.a("killerchief_halocraft:DMR");
     }
 	
 	@SideOnly(Side.CLIENT)

@@ -32,8 +32,8 @@ public class HCItemGunMagnum extends yb{
 		private int ProjectileType;
 	
 	
-	public HCItemGunMagnum(int par1) {
-		super(par1);
+	public HCItemGunMagnum(int id) {
+		super(id);
 		this.a(Halocraft.HalocraftTab);
         this.cw = 1;
         
@@ -56,9 +56,9 @@ public class HCItemGunMagnum extends yb{
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(ms iconRegister)
     {
-        this.cz = par1IconRegister.a("killerchief_halocraft:Magnum");
+        this.cz = iconRegister.a("killerchief_halocraft:Magnum");
     }
 	
 	@SideOnly(Side.CLIENT)

@@ -28,8 +28,8 @@ public class HCItemGunNeedler extends yb{
 		private int MaxEffectiveDistance;
 		private int ProjectileType;
 	
-	public HCItemGunNeedler(int par1) {
-		super(par1);
+	public HCItemGunNeedler(int id) {
+		super(id);
 		this.a(Halocraft.HalocraftTab);
         this.cw = 1;
         
@@ -49,9 +49,9 @@ public class HCItemGunNeedler extends yb{
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(ms iconRegister)
     {
-        this.cz = par1IconRegister.a("killerchief_halocraft:Needler");
+        this.cz = iconRegister.a("killerchief_halocraft:Needler");
     }
 	
 	@SideOnly(Side.CLIENT)

@@ -28,8 +28,8 @@ public class HCItemGunPlasmaPistol extends yb {
 	private int MaxEffectiveDistance;
 	private int ProjectileType;
 	
-	public HCItemGunPlasmaPistol(int par1) {
-		super(par1);
+	public HCItemGunPlasmaPistol(int id) {
+		super(id);
 		this.a(Halocraft.HalocraftTab);
         this.cw = 1;
         
@@ -50,9 +50,9 @@ public class HCItemGunPlasmaPistol extends yb {
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(ms iconRegister)
     {
-        this.cz = par1IconRegister.a("killerchief_halocraft:PlasmaPistol");
+        this.cz = iconRegister.a("killerchief_halocraft:PlasmaPistol");
     }
 	
 	@SideOnly(Side.CLIENT)

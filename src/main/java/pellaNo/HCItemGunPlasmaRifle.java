@@ -28,8 +28,8 @@ public class HCItemGunPlasmaRifle extends yb {
 	private int MaxEffectiveDistance;
 	private int ProjectileType;
 	
-	public HCItemGunPlasmaRifle(int par1) {
-		super(par1);
+	public HCItemGunPlasmaRifle(int id) {
+		super(id);
 		this.a(Halocraft.HalocraftTab);
         this.cw = 1;
         
@@ -49,9 +49,9 @@ public class HCItemGunPlasmaRifle extends yb {
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(ms iconRegister)
     {
-        this.cz = par1IconRegister.a("killerchief_halocraft:PlasmaRifle");
+        this.cz = iconRegister.a("killerchief_halocraft:PlasmaRifle");
     }
 	
 	@SideOnly(Side.CLIENT)

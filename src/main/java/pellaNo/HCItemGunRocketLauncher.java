@@ -29,8 +29,8 @@ public class HCItemGunRocketLauncher extends yb{
 		private int MaxEffectiveDistance;
 		private int ProjectileType;
 
-	public HCItemGunRocketLauncher(int par1) {
-		super(par1);
+	public HCItemGunRocketLauncher(int id) {
+		super(id);
 		this.a(Halocraft.HalocraftTab);
         this.cw = 1;
         
@@ -53,9 +53,9 @@ public class HCItemGunRocketLauncher extends yb{
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(ms iconRegister)
     {
-        this.cz = par1IconRegister.a("killerchief_halocraft:RocketLauncher");
+        this.cz = iconRegister.a("killerchief_halocraft:RocketLauncher");
     }
 	
 	@SideOnly(Side.CLIENT)

@@ -28,8 +28,8 @@ public class HCItemGunSMG extends yb {
 	private int MaxEffectiveDistance;
 	private int ProjectileType;
 
-	public HCItemGunSMG(int par1) {
-		super(par1);
+	public HCItemGunSMG(int id) {
+		super(id);
 		this.a(Halocraft.HalocraftTab);
         this.cw = 1;
         
@@ -52,9 +52,9 @@ public class HCItemGunSMG extends yb {
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(ms iconRegister)
     {
-        this.cz = par1IconRegister.a("killerchief_halocraft:SMG");
+        this.cz = iconRegister.a("killerchief_halocraft:SMG");
     }
 	
 	@SideOnly(Side.CLIENT)

@@ -29,8 +29,8 @@ public class HCItemGunShotgun extends yb{
 	private int MaxEffectiveDistance;
 	private int ProjectileType;
 	
-	public HCItemGunShotgun(int par1) {
-		super(par1);
+	public HCItemGunShotgun(int id) {
+		super(id);
 		this.a(Halocraft.HalocraftTab);
         this.cw = 1;
         
@@ -53,9 +53,9 @@ public class HCItemGunShotgun extends yb{
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(ms iconRegister)
     {
-        this.cz = par1IconRegister.a("killerchief_halocraft:Shotgun");
+        this.cz = iconRegister.a("killerchief_halocraft:Shotgun");
     }
 	
 	@SideOnly(Side.CLIENT)

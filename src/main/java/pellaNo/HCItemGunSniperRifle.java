@@ -28,8 +28,8 @@ public class HCItemGunSniperRifle extends yb {
 	private int MaxEffectiveDistance;
 	private int ProjectileType;
 	
-	public HCItemGunSniperRifle(int par1) {
-		super(par1);
+	public HCItemGunSniperRifle(int id) {
+		super(id);
 		a(Halocraft.HalocraftTab);
 		cw = 1;
 		GunDelay = 40;
